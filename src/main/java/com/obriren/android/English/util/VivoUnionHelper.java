@@ -94,12 +94,12 @@ public class VivoUnionHelper {
     /**
      * vivoRequestCode is passed on unchanged to payNowV2; payV2 takes no request code.
      */
-    public static void payNowV2(Activity activity, VivoPayInfo vivoPayInfo, VivoPayCallback mVivoPayCallback, int vivoRequestCode) {
-        VivoUnionSDK.payNowV2(activity, vivoPayInfo, mVivoPayCallback, vivoRequestCode);
+    public static void payNowV2(Activity activity, VivoPayInfo vivoPayInfo, VivoPayCallback vivoPayCallback, int vivoRequestCode) {
+        VivoUnionSDK.payNowV2(activity, vivoPayInfo, vivoPayCallback, vivoRequestCode);
     }
 
-    public static void payV2(Activity activity, VivoPayInfo vivoPayInfo, VivoPayCallback mVivoPayCallback) {
-        VivoUnionSDK.payV2(activity, vivoPayInfo, mVivoPayCallback);
+    public static void payV2(Activity activity, VivoPayInfo vivoPayInfo, VivoPayCallback vivoPayCallback) {
+        VivoUnionSDK.payV2(activity, vivoPayInfo, vivoPayCallback);
     }
 
     public static void login(Activity activity) {
